@@ -1,0 +1,99 @@
+package daldalor.employeecontractorfeedsf2oracle_bpel;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+import java.util.HashSet;
+
+/**
+ * Accessor class for BPEL Process Map instances.
+ */
+public final class BPEL_BIN extends BPEL1Process
+{
+    /**
+     * Constructs a BPEL Process Map instance.
+     */
+    public BPEL_BIN()
+    {
+        setFlavor(1);
+        setCompilerVersion("v12.1.4");
+    }
+
+    /**
+     * The array is static and is returned as it stands by getInitiationInfos, so every instance
+     * and every caller shares it.
+     */
+    private static InitiationInfo[] initiationInfos;
+
+    static {
+        // Setup ClientInitiationInfo
+        initiationInfos = new InitiationInfo[1];
+        // There is one initiation entry, for operation process on WORKFORCE_FEED_Data_ep. The same
+        // type constant is passed in both type positions.
+        initiationInfos[0] = new InitiationInfo("process",
+                                                "WORKFORCE_FEED_Data_ep",
+                                                C0.Q__http_xmlns_oracle_com_SFEC_EmployeeContractorFeedSF2Oracle_EmployeeContractor_4,
+                                                C0.Q__http_xmlns_oracle_com_SFEC_EmployeeContractorFeedSF2Oracle_EmployeeContractor_4);
+        
+    }
+
+    /**
+     * Returns the initiation infos.
+     *
+     * @return The initiation infos.
+     */
+    public InitiationInfo[] getInitiationInfos()
+    {
+        return initiationInfos;
+    }
+
+    /**
+     * Initialize the root scope.
+     *
+     * @param pRootScope The root scope of the process.
+     * @param pContext The cube context.
+     */
+    public void initRootScope(IScope pRootScope, ICubeContext pContext)
+        throws CubeException
+    {
+        // The instance reference is passed only to the variable setup call.
+        BPEL_BIN lOuter$ = this;
+
+        // The setup order is partner links, then variables, then correlation sets, then property
+        // aliases.
+        L0.initPartnerLinks_2(pRootScope, pContext);
+        L0.initVariables_5(pRootScope, pContext, lOuter$);
+        L0.initCorrelationSets_8(pRootScope, pContext);
+
+        // The alias set is declared in the root scope under __correlationAliases before it is
+        // passed on.
+        HashSet lCorrelationAliases = new HashSet();
+        pRootScope.declareAndSet("__correlationAliases", lCorrelationAliases);
+        L0.initPropertyAliases_11(pRootScope, pContext, lCorrelationAliases);
+    
+    }
+
+    /**
+     * Constructs the BPEL process maps and registers them with this process.
+     *
+     * @param pContext The cube context.
+     */
+    protected void buildMaps(ICubeContext pContext)
+        throws CubeException
+    {
+        BPELCubeMap lCubeMap = new BPELCubeMap(35);
+        lCubeMap.setCubeProcess(this);
+        // BIN0 and BIN1 both add to the same map before the factory call. A node added after
+        // create would not be part of the built method.
+        BIN0.addMaps$process(lCubeMap, pContext);
+        BIN1.addMaps$process(lCubeMap, pContext);
+        // The key process matches the operation name in the initiation entry.
+        mMethods.put("process", CubeMapFactory.create(lCubeMap, pContext));
+    }
+    
+}
