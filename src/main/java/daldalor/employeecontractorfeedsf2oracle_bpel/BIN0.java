@@ -170,8 +170,8 @@ class BIN0
     node_BpRcv0.setPartnerLinkName("WORKFORCE_FEED_Data_ep");
     node_BpRcv0.setOperationName("process");
     node_BpRcv0.setVariableName("Rcv_WORKFORCE_FEED_Data_IV");
-    node_BpRcv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_SFEC_EmployeeContractorFeedSF2Oracle_EmployeeContractor_0);
-    node_BpRcv0.setPortType(C0.Q__http_xmlns_oracle_com_SFEC_EmployeeContractorFeedSF2Oracle_EmployeeContractor_4);
+    node_BpRcv0.setInputMessageType(Constants.EMPLOYEE_FEED_REQUEST_QNAME);
+    node_BpRcv0.setPortType(Constants.EMPLOYEE_FEED_BPEL_QNAME);
     node_BpRcv0.setMyRole("EmployeeContractorFeedSF2Oracle_BPELProvider");
     // The received variable is marked read-only. Below, it is only read by the record queries.
     node_BpRcv0.setIsVariableReadOnly(true);
@@ -559,7 +559,7 @@ class BIN0
     // itself.
     node_BpInv2.setOperationName("insert");
     node_BpInv2.setInputVariableName("Inv_XXSPWR_SF_EMP_FEED_DB_IV");
-    node_BpInv2.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_SFEC_EmployeeContractorFeedSF2Oracle__6);
+    node_BpInv2.setInputMessageType(Constants.FEED_COLLECTION_MESSAGE_QNAME);
 
     // create BPELAssignNode : BpAss6
     node_BpAss6 = new BPEL1AssignNode();
@@ -1281,7 +1281,7 @@ class BIN0
     node_BpInv1.setPartnerLinkName("CommonSFDCErrorLogService");
     node_BpInv1.setOperationName("execute");
     node_BpInv1.setInputVariableName("InvCommonSFDCErrorLogService_IV");
-    node_BpInv1.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_a);
+    node_BpInv1.setInputMessageType(Constants.ERROR_LOG_REQUEST_QNAME);
 
     // create BPELCompensationHandler : BpCoH0
     block_BpCoH0 = new BPELCompensationHandlerBlock();
@@ -1430,7 +1430,7 @@ class BIN0
     node_BpInv3.setPartnerLinkName("BulkEmailServiceProvider");
     node_BpInv3.setOperationName("process");
     node_BpInv3.setInputVariableName("Inv_BulkEmailServiceProvider_IV");
-    node_BpInv3.setInputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_BulkEmailServiceProvider_BulkEmailSe_e);
+    node_BpInv3.setInputMessageType(Constants.BULK_EMAIL_REQUEST_QNAME);
 
     // create BPELTerminateNode : BpTer1
     node_BpTer1 = new BPEL1TerminateNode();

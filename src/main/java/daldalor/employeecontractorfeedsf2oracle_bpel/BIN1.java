@@ -533,7 +533,7 @@ class BIN1
             "InvCommonSFDCErrorLogService_IV"
         );
         // The input message type must describe the same variable that the twelve copies fill.
-        lInvCommonSFDCErrorLogService.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_a);
+        lInvCommonSFDCErrorLogService.setInputMessageType(Constants.ERROR_LOG_REQUEST_QNAME);
 
         // TerminateCatchAll
         BPEL1TerminateNode lTerminateCatchAll = new 

@@ -37,8 +37,8 @@ public final class BPEL_BIN extends BPEL1Process
         // type constant is passed in both type positions.
         initiationInfos[0] = new InitiationInfo("process",
                                                 "WORKFORCE_FEED_Data_ep",
-                                                C0.Q__http_xmlns_oracle_com_SFEC_EmployeeContractorFeedSF2Oracle_EmployeeContractor_4,
-                                                C0.Q__http_xmlns_oracle_com_SFEC_EmployeeContractorFeedSF2Oracle_EmployeeContractor_4);
+                                                Constants.EMPLOYEE_FEED_BPEL_QNAME,
+                                                Constants.EMPLOYEE_FEED_BPEL_QNAME);
         
     }
 
@@ -66,15 +66,15 @@ public final class BPEL_BIN extends BPEL1Process
 
         // The setup order is partner links, then variables, then correlation sets, then property
         // aliases.
-        L0.initPartnerLinks_2(pRootScope, pContext);
-        L0.initVariables_5(pRootScope, pContext, lOuter$);
-        L0.initCorrelationSets_8(pRootScope, pContext);
+        ProcessScopeInit.initPartnerLinks(pRootScope, pContext);
+        ProcessScopeInit.initVariables(pRootScope, pContext, lOuter$);
+        ProcessScopeInit.initCorrelationSets(pRootScope, pContext);
 
         // The alias set is declared in the root scope under __correlationAliases before it is
         // passed on.
         HashSet lCorrelationAliases = new HashSet();
         pRootScope.declareAndSet("__correlationAliases", lCorrelationAliases);
-        L0.initPropertyAliases_11(pRootScope, pContext, lCorrelationAliases);
+        ProcessScopeInit.initPropertyAliases(pRootScope, pContext, lCorrelationAliases);
     
     }
 
