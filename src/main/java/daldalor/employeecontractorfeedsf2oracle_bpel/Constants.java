@@ -19,7 +19,7 @@ public final class Constants {
 
     // Web Service Namespaces
     //-------------------------------------------------------------
-    public static final String NS_ERROR_LOG_SERVICE = "http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL"; // Error Log Service I/F
+    public static final String NS_ERROR_LOG_SERVICE = "http://www.vendor.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL"; // Error Log Service I/F
     public static final String NS_ERROR_LOG_MEDIATOR = "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator"; // Error Log Mediator I/F
 
     // Adapter Namespaces
@@ -92,7 +92,7 @@ public final class Constants {
     public static final String INT_TYPE_NAME = "int";
     public static final QName INT_TYPE_QNAME = new QName(NS_XSD, "int", "xsd");
 
-    public static final String NS_INIT_PARAMS = "http://www.company.example/CompanyDevelopment/initParams/xsd/v1";
+    public static final String NS_INIT_PARAMS = "http://www.vendor.example/VendorDevelopment/initParams/xsd/v1";
     public static final String PARAMS_NAME = "Params";
     public static final QName PARAMS_ELEMENT_QNAME = new QName(NS_INIT_PARAMS, "Params", "ns3");
     public static final String REQUEST_MESSAGE_NAME = "requestMessage";

@@ -3,16 +3,22 @@ package daldalor.employeecontractorfeedsf2oracle_bpel;
 import com.collaxa.cube.engine.core.IScope;
 import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.core.map.CubeElement;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXElementVariable;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPart;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import com.collaxa.cube.engine.types.bpel.CXTo;
 import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 
 import org.junit.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +29,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.xml.XMLConstants;
+import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathFactory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -135,5 +146,53 @@ public class BPEL_BINTest
                 assertTrue(element.getId() + " names " + ref, ids.contains(ref));
             }
         }
+    }
+
+    @Test
+    public void everyCopyTargetQuerySelectsOneNodeOfItsVariable() throws Exception
+    {
+        BPEL_BIN process = new BPEL_BIN();
+        Map scope = rootScope(process);
+        List method = method(process);
+        final Map prefixes = ((BPELProcessBlock) method.get(0)).getNSPrefixes();
+        XPath xpath = XPathFactory.newInstance().newXPath();
+        xpath.setNamespaceContext(new NamespaceContext() {
+            public String getNamespaceURI(String prefix)
+            {
+                return prefixes.containsKey(prefix) ? (String) prefixes.get(prefix) : XMLConstants.NULL_NS_URI;
+            }
+
+            public String getPrefix(String namespaceURI)
+            {
+                return null;
+            }
+
+            public Iterator getPrefixes(String namespaceURI)
+            {
+                return null;
+            }
+        });
+
+        int checked = 0;
+        for (Iterator it = method.iterator(); it.hasNext();) {
+            Object element = it.next();
+            if (!(element instanceof BPEL1AssignNode)) {
+                continue;
+            }
+            for (Iterator ops = ((BPEL1AssignNode) element).getOperations().iterator(); ops.hasNext();) {
+                CXTo to = ((CXAssignFromToOp) ops.next()).getTo();
+                if (to.getQuery() == null) {
+                    continue;
+                }
+                Object variable = scope.get(to.getVariable());
+                Element skeleton = variable instanceof CXMessageVariable
+                    ? ((CXMessageVariable) variable).get(to.getPart())
+                    : ((CXElementVariable) variable).getValue();
+                NodeList nodes = (NodeList) xpath.evaluate(to.getQuery(), skeleton, XPathConstants.NODESET);
+                assertEquals(to.getVariable() + " " + to.getQuery(), 1, nodes.getLength());
+                checked++;
+            }
+        }
+        assertEquals(30, checked);
     }
 }
