@@ -1457,6 +1457,7 @@ class BIN0
     block_BpCAl0.setEntryTokensVA(new String[] {"BpSeq0"});
 
     // create BPELSequenceBlock : BpSeq0
+    // Its nodes BpAss0, BpInv0 and BpTer0 are added to the same map by BIN1.
     block_BpSeq0 = new BPELSequenceBlock();
     block_BpSeq0.setId("BpSeq0");
     block_BpSeq0.setParentBlockId("BpCAl0");
