@@ -61,13 +61,10 @@ public final class BPEL_BIN extends BPEL1Process
     public void initRootScope(IScope pRootScope, ICubeContext pContext)
         throws CubeException
     {
-        // The instance reference is passed only to the variable setup call.
-        BPEL_BIN lOuter$ = this;
-
         // The setup order is partner links, then variables, then correlation sets, then property
         // aliases.
         ProcessScopeInit.initPartnerLinks(pRootScope, pContext);
-        ProcessScopeInit.initVariables(pRootScope, pContext, lOuter$);
+        ProcessScopeInit.initVariables(pRootScope, pContext, this);
         ProcessScopeInit.initCorrelationSets(pRootScope, pContext);
 
         // The alias set is declared in the root scope under __correlationAliases before it is
